@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,15 +17,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDarkblock extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDarkblock extends ElementsTheSpiderKing.ModElement {
 	/**
 	 * Forge fills this field with the registered block; it stays null until then, so read it only
 	 * after block registration.
 	 */
 	@GameRegistry.ObjectHolder("thespiderking73:darkblock")
 	public static final Block block = null;
-	public MCreatorDarkblock(Elementsthespiderking73 instance) {
+	public MCreatorDarkblock(ElementsTheSpiderKing instance) {
 		super(instance, 82);
 	}
 
@@ -58,7 +59,7 @@ public class MCreatorDarkblock extends Elementsthespiderking73.ModElement {
 			func_149752_b(150f);
 			func_149715_a(0.5f);
 			func_149713_g(127);
-			func_149647_a(MCreatorTSK.tab);
+			func_149647_a(TabTSK.tab);
 		}
 
 		@Override

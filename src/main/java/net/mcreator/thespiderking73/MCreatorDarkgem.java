@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -10,14 +11,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDarkgem extends Elementsthespiderking73.ModElement {
+public class MCreatorDarkgem extends ElementsTheSpiderKing.ModElement {
 /**
  * Named block, but it holds the Item; it is null until Forge injects the registered darkgem.
  */
 @GameRegistry.ObjectHolder("thespiderking73:darkgem")
 public static final Item block = null;
-	public MCreatorDarkgem(Elementsthespiderking73 instance) {
+	public MCreatorDarkgem(ElementsTheSpiderKing instance) {
 		super(instance, 33);
 	}
 
@@ -38,7 +38,7 @@ public static final Item block = null;
 			field_77777_bU = 64;
 			func_77655_b("darkgem");
 			setRegistryName("darkgem");
-			func_77637_a(MCreatorTSK.tab);
+			func_77637_a(TabTSK.tab);
 		}
 
 	   /**

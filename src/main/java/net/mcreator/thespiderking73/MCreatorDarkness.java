@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import net.mcreator.thespiderking73.item.ItemDarkgem;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -38,14 +39,14 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDarkness extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 	/**
 	 * Only ENTITYID is passed to the entity builder below.
 	 */
 	public static final int ENTITYID = 7;
 	public static final int ENTITYID_RANGED = 8;
-	public MCreatorDarkness(Elementsthespiderking73 instance) {
+	public MCreatorDarkness(ElementsTheSpiderKing instance) {
 		super(instance, 74);
 	}
 
@@ -134,7 +135,7 @@ public class MCreatorDarkness extends Elementsthespiderking73.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item. The darkgem field must already
 			// be injected.
-			return new ItemStack(MCreatorDarkgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDarkgem.block, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import net.mcreator.thespiderking73.item.ItemDmetal_ingot;
+import net.mcreator.thespiderking73.procedure.ProcedureDarknesskingPlayerCollidesWithThisEntity;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -37,14 +39,13 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDarknessking extends Elementsthespiderking73.ModElement {
+public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 	/**
 	 * Entity ids 5 and 7 must stay distinct across this mod's entities.
 	 */
 	public static final int ENTITYID = 5;
 	public static final int ENTITYID_RANGED = 6;
-	public MCreatorDarknessking(Elementsthespiderking73 instance) {
+	public MCreatorDarknessking(ElementsTheSpiderKing instance) {
 		super(instance, 73);
 	}
 
@@ -117,7 +118,7 @@ public class MCreatorDarknessking extends Elementsthespiderking73.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorDmetal_ingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDmetal_ingot.block, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -164,7 +165,7 @@ public class MCreatorDarknessking extends Elementsthespiderking73.ModElement {
 			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			MCreatorDarknesskingPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			ProcedureDarknesskingPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -185,7 +186,7 @@ public class MCreatorDarknessking extends Elementsthespiderking73.ModElement {
 		 * Drops exactly one ingot.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorDmetal_ingot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(ItemDmetal_ingot.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override

@@ -3,6 +3,7 @@ package net.mcreator.thespiderking73;
 import java.util.HashMap;
 import java.util.Set;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDarsword extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDarsword extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_sword")
 	public static final Item block = null;
-	public MCreatorDarsword(Elementsthespiderking73 instance) {
+	public MCreatorDarsword(ElementsTheSpiderKing instance) {
 		super(instance, 8);
 	}
 
@@ -36,7 +37,7 @@ public class MCreatorDarsword extends Elementsthespiderking73.ModElement {
 				ret.put("sword", 64);
 				return ret.keySet();
 			}
-		}.func_77655_b("dmetal_sword").setRegistryName("dmetal_sword").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("dmetal_sword").setRegistryName("dmetal_sword").func_77637_a(TabTSK.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

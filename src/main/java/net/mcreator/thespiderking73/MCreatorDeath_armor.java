@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -15,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Four armour pieces share one material. Each holder string must be the mod id plus the registry
  * name set in initElements, or that field stays null.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDeath_armor extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDeath_armor extends ElementsTheSpiderKing.ModElement {
 
 	/**
 	 * Forge injects this once items are registered, so it is null before then. Read it only from
@@ -34,7 +35,7 @@ public class MCreatorDeath_armor extends Elementsthespiderking73.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:death_armorboots")
 	public static final Item boots = null;
 
-	public MCreatorDeath_armor(Elementsthespiderking73 instance) {
+	public MCreatorDeath_armor(ElementsTheSpiderKing instance) {
 		super(instance, 64);
 	}
 
@@ -47,13 +48,13 @@ public class MCreatorDeath_armor extends Elementsthespiderking73.ModElement {
 				new int[] { 4, 7, 8, 4 }, 0, null, 5f);
 		// Each supplier builds a new ItemArmor, but all four capture the same material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("death_armorhelmet")
-				.setRegistryName("death_armorhelmet").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("death_armorhelmet").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("death_armorbody")
-				.setRegistryName("death_armorbody").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("death_armorbody").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("death_armorlegs")
-				.setRegistryName("death_armorlegs").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("death_armorlegs").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("death_armorboots")
-				.setRegistryName("death_armorboots").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("death_armorboots").func_77637_a(TabTSK.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

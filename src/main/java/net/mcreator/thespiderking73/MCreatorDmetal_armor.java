@@ -1,5 +1,7 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
+import net.mcreator.thespiderking73.procedure.ProcedureTskarmourHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -18,8 +20,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The helmet, chest and boots each run a procedure on every tick they are worn. The leggings are
  * plain armour.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDmetal_armor extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_armorhelmet")
 	public static final Item helmet = null;
@@ -33,7 +35,7 @@ public class MCreatorDmetal_armor extends Elementsthespiderking73.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_armorboots")
 	public static final Item boots = null;
 
-	public MCreatorDmetal_armor(Elementsthespiderking73 instance) {
+	public MCreatorDmetal_armor(ElementsTheSpiderKing instance) {
 		super(instance, 129);
 	}
 
@@ -58,11 +60,11 @@ public class MCreatorDmetal_armor extends Elementsthespiderking73.ModElement {
 					// under the key "entity", so the key must match what it reads.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorTskarmourHelmetTickEvent.executeProcedure($_dependencies);
+					ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 				}
 
 			}
-		}.func_77655_b("dmetal_armorhelmet").setRegistryName("dmetal_armorhelmet").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("dmetal_armorhelmet").setRegistryName("dmetal_armorhelmet").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -71,17 +73,17 @@ public class MCreatorDmetal_armor extends Elementsthespiderking73.ModElement {
 				int z = (int) entity.field_70161_v;
 				{
 					// Same dependency map as the helmet, but this piece runs
-					// MCreatorGodarmorLeggingsTickEvent and skips the superclass call.
+					// ProcedureTskarmourHelmetTickEvent and skips the superclass call.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorGodarmorLeggingsTickEvent.executeProcedure($_dependencies);
+					ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 				}
 
 			}
-		}.func_77655_b("dmetal_armorbody").setRegistryName("dmetal_armorbody").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("dmetal_armorbody").setRegistryName("dmetal_armorbody").func_77637_a(TabTSK.tab));
 		// No tick override, so wearing the leggings runs no procedure.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dmetal_armorlegs")
-				.setRegistryName("dmetal_armorlegs").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("dmetal_armorlegs").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -91,11 +93,11 @@ public class MCreatorDmetal_armor extends Elementsthespiderking73.ModElement {
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorGodarmorBootsTickEvent.executeProcedure($_dependencies);
+					ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 				}
 
 			}
-		}.func_77655_b("dmetal_armorboots").setRegistryName("dmetal_armorboots").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("dmetal_armorboots").setRegistryName("dmetal_armorboots").func_77637_a(TabTSK.tab));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -15,8 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * The class name says Dmetal, but every registry and holder name is gmetal_armour*. Holder strings
  * must keep matching the names set in initElements.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDmetal_armour extends Elementsthespiderking73.ModElement {
+public class MCreatorDmetal_armour extends ElementsTheSpiderKing.ModElement {
 
 	@GameRegistry.ObjectHolder("thespiderking73:gmetal_armourhelmet")
 	public static final Item helmet = null;
@@ -30,7 +30,7 @@ public class MCreatorDmetal_armour extends Elementsthespiderking73.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:gmetal_armourboots")
 	public static final Item boots = null;
 
-	public MCreatorDmetal_armour(Elementsthespiderking73 instance) {
+	public MCreatorDmetal_armour(ElementsTheSpiderKing instance) {
 		super(instance, 124);
 	}
 
@@ -42,13 +42,13 @@ public class MCreatorDmetal_armour extends Elementsthespiderking73.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GMETAL_ARMOUR", "thespiderking73:gmetal_armour",
 				64, new int[] { 3, 6, 7, 3 }, 0, null, 5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gmetal_armourhelmet")
-				.setRegistryName("gmetal_armourhelmet").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("gmetal_armourhelmet").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gmetal_armourbody")
-				.setRegistryName("gmetal_armourbody").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("gmetal_armourbody").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gmetal_armourlegs")
-				.setRegistryName("gmetal_armourlegs").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("gmetal_armourlegs").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gmetal_armourboots")
-				.setRegistryName("gmetal_armourboots").func_77637_a(MCreatorTSK.tab));
+				.setRegistryName("gmetal_armourboots").func_77637_a(TabTSK.tab));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -17,13 +18,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the block and its item form, both under the name dmetal_bricks.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDmetal_bricks extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDmetal_bricks extends ElementsTheSpiderKing.ModElement {
 
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_bricks")
 	public static final Block block = null;
 
-	public MCreatorDmetal_bricks(Elementsthespiderking73 instance) {
+	public MCreatorDmetal_bricks(ElementsTheSpiderKing instance) {
 		super(instance, 111);
 	}
 
@@ -56,7 +57,7 @@ public class MCreatorDmetal_bricks extends Elementsthespiderking73.ModElement {
 			func_149752_b(150f);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorTSK.tab);
+			func_149647_a(TabTSK.tab);
 		}
 
 		/**

@@ -1,5 +1,6 @@
 package net.mcreator.thespiderking73;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -19,13 +20,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Stairs for the dmetal bricks, using the same sound, harvest level and strength values.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorDmetal_brickstairs extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorDmetal_brickstairs extends ElementsTheSpiderKing.ModElement {
 
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_brickstairs")
 	public static final Block block = null;
 
-	public MCreatorDmetal_brickstairs(Elementsthespiderking73 instance) {
+	public MCreatorDmetal_brickstairs(ElementsTheSpiderKing instance) {
 		super(instance, 113);
 	}
 
@@ -58,7 +59,7 @@ public class MCreatorDmetal_brickstairs extends Elementsthespiderking73.ModEleme
 			func_149752_b(150f);
 			func_149715_a(0f);
 			func_149713_g(0);
-			func_149647_a(MCreatorTSK.tab);
+			func_149647_a(TabTSK.tab);
 		}
 
 		/**

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -18,13 +19,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A single pickaxe with its own tool material, shown in the mod's creative tab.
  */
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorElecgod_pickaxe extends Elementsthespiderking73.ModElement {
+public class MCreatorElecgod_pickaxe extends ElementsTheSpiderKing.ModElement {
 
 	@GameRegistry.ObjectHolder("thespiderking73:elecgod_pickaxe")
 	public static final Item block = null;
 
-	public MCreatorElecgod_pickaxe(Elementsthespiderking73 instance) {
+	public MCreatorElecgod_pickaxe(ElementsTheSpiderKing instance) {
 		super(instance, 85);
 	}
 
@@ -44,7 +44,7 @@ public class MCreatorElecgod_pickaxe extends Elementsthespiderking73.ModElement 
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}).func_77655_b("elecgod_pickaxe").setRegistryName("elecgod_pickaxe").func_77637_a(MCreatorTSK.tab));
+		}).func_77655_b("elecgod_pickaxe").setRegistryName("elecgod_pickaxe").func_77637_a(TabTSK.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

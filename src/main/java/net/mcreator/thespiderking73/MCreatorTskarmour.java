@@ -3,6 +3,8 @@ package net.mcreator.thespiderking73;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
+import net.mcreator.thespiderking73.procedure.ProcedureTskarmourHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -17,8 +19,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorTskarmour extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 	/**
 	 * Forge fills these in by registry name once items are registered. They are null until then,
 	 * so read them only after registration.
@@ -31,7 +33,7 @@ public class MCreatorTskarmour extends Elementsthespiderking73.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("thespiderking73:tskarmourboots")
 	public static final Item boots = null;
-	public MCreatorTskarmour(Elementsthespiderking73 instance) {
+	public MCreatorTskarmour(ElementsTheSpiderKing instance) {
 		super(instance, 43);
 	}
 
@@ -53,9 +55,9 @@ public class MCreatorTskarmour extends Elementsthespiderking73.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorGodarmorHelmetTickEvent.executeProcedure($_dependencies);
+				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("tskarmourhelmet").setRegistryName("tskarmourhelmet").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("tskarmourhelmet").setRegistryName("tskarmourhelmet").func_77637_a(TabTSK.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -64,9 +66,9 @@ public class MCreatorTskarmour extends Elementsthespiderking73.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorGodarmorLeggingsTickEvent.executeProcedure($_dependencies);
+				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("tskarmourbody").setRegistryName("tskarmourbody").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("tskarmourbody").setRegistryName("tskarmourbody").func_77637_a(TabTSK.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -75,9 +77,9 @@ public class MCreatorTskarmour extends Elementsthespiderking73.ModElement {
 				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorGodarmorBootsTickEvent.executeProcedure($_dependencies);
+				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
-		}.func_77655_b("tskarmourboots").setRegistryName("tskarmourboots").func_77637_a(MCreatorTSK.tab));
+		}.func_77655_b("tskarmourboots").setRegistryName("tskarmourboots").func_77637_a(TabTSK.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -7,9 +7,9 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorTskarmourHelmetTickEvent extends Elementsthespiderking73.ModElement {
-	public MCreatorTskarmourHelmetTickEvent(Elementsthespiderking73 instance) {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorTskarmourHelmetTickEvent extends ElementsTheSpiderKing.ModElement {
+	public MCreatorTskarmourHelmetTickEvent(ElementsTheSpiderKing instance) {
 		super(instance, 130);
 	}
 

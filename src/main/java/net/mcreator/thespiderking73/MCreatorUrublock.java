@@ -2,6 +2,7 @@ package net.mcreator.thespiderking73;
 
 import java.util.function.Supplier;
 
+import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -16,11 +17,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsthespiderking73.ModElement.Tag
-public class MCreatorUrublock extends Elementsthespiderking73.ModElement {
+@ElementsTheSpiderKing.ModElement.Tag
+public class MCreatorUrublock extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:urublock")
 	public static final Block block = null;
-	public MCreatorUrublock(Elementsthespiderking73 instance) {
+	public MCreatorUrublock(ElementsTheSpiderKing instance) {
 		super(instance, 82);
 	}
 
@@ -52,7 +53,7 @@ public class MCreatorUrublock extends Elementsthespiderking73.ModElement {
 			func_149752_b(150F);
 			func_149715_a(0f);
 			func_149713_g(255);
-			func_149647_a(MCreatorTSK.tab);
+			func_149647_a(TabTSK.tab);
 		}
 
 		@Override

@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsTheSpiderKing.ModElement.Tag
 public class ItemDmetal_armor extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:dmetal_armorhelmet")
 	public static final Item helmet = null;

@@ -24,7 +24,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Only the helmet of this material is registered. The body, legs and boots holders have no
  * matching item, so they stay null.
  */
-@ElementsTheSpiderKing.ModElement.Tag
 public class ItemTskarmour extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:tskarmourhelmet")
 	public static final Item helmet = null;

@@ -3,8 +3,8 @@ package net.mcreator.thespiderking73.procedure;
 import java.util.Collection;
 
 import net.mcreator.thespiderking73.ElementsTheSpiderKing;
-import net.mcreator.thespiderking73.item.ItemDmetal_armor;
-import net.mcreator.thespiderking73.item.ItemTskarmour;
+import net.mcreator.thespiderking73.MCreatorDmetal_armor;
+import net.mcreator.thespiderking73.MCreatorTskarmour;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,9 +27,9 @@ public class ProcedureTskarmourHelmetTickEvent extends ElementsTheSpiderKing.Mod
 		// Either helmet in the head slot (index 3) triggers the effects. Non-players get the
 		// fallback stack and never match.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDmetal_armor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorDmetal_armor.helmet, (int) (1)).func_77973_b()
 				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemTskarmour.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTskarmour.helmet, (int) (1)).func_77973_b()) {
 			// Each effect is added only when absent. check() matches on effect type alone, so an
 			// existing effect of any level or duration blocks this one.
 			if (!new Object() {

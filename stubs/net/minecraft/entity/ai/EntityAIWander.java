@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander, not the game's class: a task that is kept, never run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

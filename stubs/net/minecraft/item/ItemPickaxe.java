@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemPickaxe, not the game's class.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation, not the game's class: a "domain:path" name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String resourceDomain;
+	protected final String resourcePath;
+
+	public ResourceLocation(String resourceName) {
+		this(resourceName.contains(":") ? resourceName.substring(0, resourceName.indexOf(':')) : "minecraft",
+				resourceName.substring(resourceName.indexOf(':') + 1));
+	}
+
+	public ResourceLocation(String resourceDomain, String resourcePath) {
+		this.resourceDomain = resourceDomain.toLowerCase();
+		this.resourcePath = resourcePath.toLowerCase();
+	}
+
+	public String getResourceDomain() {
+		return resourceDomain;
+	}
+
+	public String getResourcePath() {
+		return resourcePath;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return resourceDomain + ":" + resourcePath;
+	}
+}

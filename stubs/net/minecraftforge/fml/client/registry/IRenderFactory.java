@@ -1,0 +1,9 @@
+// Stand-in for Forge 14.23's IRenderFactory, not Forge's class.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public interface IRenderFactory {
+	Render createRenderFor(RenderManager manager);
+}
