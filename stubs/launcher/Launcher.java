@@ -5,6 +5,7 @@ package launcher;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -52,11 +53,15 @@ public class Launcher {
 		for (Map.Entry<Class<? extends Entity>, Render> render : Loader.renderManager.entityRenderMap.entrySet())
 			System.out.println("Renderer of " + name(EntityRegistry.getEntry(render.getKey())) + ": "
 					+ render.getValue().getClass().getSuperclass().getSimpleName() + ", texture " + texture.invoke(render.getValue(), (Object) null));
-		ModelLoader.customModels.forEach((item, model) -> {
-			ResourceLocation file = new ResourceLocation(model.getResourceDomain(), "models/item/" + model.getResourcePath() + ".json");
-			if (Launcher.class.getClassLoader().getResource("assets/" + file.getResourceDomain() + "/" + file.getResourcePath()) == null)
-				System.out.println("Model " + model + " of " + name(item) + " has no resource " + file);
-		});
+		int missing = 0;
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.customModels.entrySet()) {
+			String file = "assets/" + model.getValue().getResourceDomain() + "/models/item/" + model.getValue().getResourcePath() + ".json";
+			if (Launcher.class.getClassLoader().getResource(file) == null) {
+				System.out.println("Model " + model.getValue() + " of " + name(model.getKey()) + " has no resource " + file);
+				missing++;
+			}
+		}
+		System.out.println(ModelLoader.customModels.size() + " model locations, " + missing + " without a resource");
 	}
 
 	private static ResourceLocation name(Object entry) {
