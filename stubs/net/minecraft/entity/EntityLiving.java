@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -55,7 +56,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	/** getAmbientSound */
-	protected net.minecraft.util.SoundEvent func_184639_G() {
+	protected SoundEvent func_184639_G() {
 		return null;
 	}
 }

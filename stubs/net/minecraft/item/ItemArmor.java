@@ -9,25 +9,18 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
-	public final float toughness;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot) {
 		this.material = material;
 		this.armorType = equipmentSlot;
 		this.damageReduceAmount = material.damageReductionAmountArray[equipmentSlot.getIndex()];
-		this.toughness = material.toughness;
 		func_77656_e(MAX_DAMAGE_ARRAY[equipmentSlot.getIndex()] * material.maxDamageFactor);
 		this.field_77777_bU = 1;
 	}
 
 	public ItemArmor.ArmorMaterial getArmorMaterial() {
 		return material;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
 	}
 
 	public static class ArmorMaterial {

@@ -2,17 +2,13 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
-	protected float efficiency;
 	protected float attackDamage;
 	/** attackSpeed */
 	protected float field_185065_c;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.maxUses);
-		this.efficiency = material.efficiency;
 		this.attackDamage = attackDamage + material.attackDamage;
 		this.field_185065_c = attackSpeed;
 	}

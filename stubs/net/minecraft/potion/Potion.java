@@ -28,12 +28,4 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.name = name;
 		return this;
 	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isBeneficial() {
-		return !isBadEffect;
-	}
 }

@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Only the helmet of this material is registered. The body, legs and boots holders have no
- * matching item, so they stay null.
+ * Not loaded: MCreatorTskarmour registers this set (helmet, body and boots). These holders are
+ * filled from it; no set has legs, so that holder stays null.
  */
 public class ItemTskarmour extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:tskarmourhelmet")
