@@ -52,9 +52,10 @@ public class World implements IBlockAccess {
 			if (!(other instanceof EntityPlayerMP))
 				continue;
 			EntityPlayerMP player = (EntityPlayerMP) other;
-			if (entity.getDistance(player) <= range && players.add(player))
+			boolean inRange = entity.getDistance(player) <= range;
+			if (inRange && players.add(player))
 				entity.func_184178_b(player);
-			else if (entity.getDistance(player) > range && players.remove(player))
+			else if (!inRange && players.remove(player))
 				entity.func_184203_c(player);
 		}
 	}

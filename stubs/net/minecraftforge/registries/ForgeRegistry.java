@@ -28,8 +28,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (store.func_82594_a(name) != null)
-			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + store.func_82594_a(name) + " and " + value);
+		V registered = store.func_82594_a(name);
+		if (registered != null)
+			throw new IllegalArgumentException("The name " + name + " has been registered twice, for " + registered + " and " + value);
 		store.putObject(name, value);
 	}
 

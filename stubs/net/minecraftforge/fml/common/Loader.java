@@ -43,6 +43,7 @@ public class Loader {
 	/** The renderers made from RenderingRegistry's factories. */
 	public static final RenderManager renderManager = new RenderManager();
 	private static final Map<String, Object> mods = new LinkedHashMap<>();
+	private static final Unsafe UNSAFE = unsafe();
 	private static String activeModId;
 	private static boolean loaded;
 
@@ -152,16 +153,23 @@ public class Loader {
 	/** Fills each @ObjectHolder field, final as it is, with the registered object of its name; no entry leaves it as it is. */
 	private static void applyObjectHolders(ASMDataTable table) {
 		try {
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 				Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 				ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 				for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
+						UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
