@@ -69,6 +69,17 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourbody").setRegistryName("tskarmourbody").func_77637_a(TabTSK.tab));
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("tskarmourlegs").setRegistryName("tskarmourlegs").func_77637_a(TabTSK.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -91,6 +102,8 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				new ModelResourceLocation("thespiderking73:tskarmourhelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
 				new ModelResourceLocation("thespiderking73:tskarmourbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("thespiderking73:tskarmourlegs", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(boots, 0,
 				new ModelResourceLocation("thespiderking73:tskarmourboots", "inventory"));
 	}

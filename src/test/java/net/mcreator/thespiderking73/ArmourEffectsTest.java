@@ -42,8 +42,8 @@ class ArmourEffectsTest {
 			player.world.updateEntities();
 			assertEffect(player, MobEffects.field_76428_l, 3, 58);
 		}
-		// The body runs the same procedure, which looks for the helmet.
-		EntityPlayerMP bare = wearing(MCreatorDmetal_armor.body, MCreatorTskarmour.boots);
+		// The body and legs run the same procedure, which looks for the helmet.
+		EntityPlayerMP bare = wearing(MCreatorDmetal_armor.body, MCreatorTskarmour.legs, MCreatorTskarmour.boots);
 		bare.world.updateEntities();
 		assertTrue(bare.func_70651_bq().isEmpty());
 	}

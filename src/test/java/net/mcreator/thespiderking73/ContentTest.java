@@ -85,20 +85,17 @@ class ContentTest {
 				{MCreatorDmetal_armor.helmet, 6, MCreatorDmetal_armor.body, 14, MCreatorDmetal_armor.legs, 12, MCreatorDmetal_armor.boots, 6, 4400},
 				{ItemDmetal_armour.helmet, 6, ItemDmetal_armour.body, 6, ItemDmetal_armour.legs, 6, ItemDmetal_armour.boots, 6, 880},
 				{ItemKodarmor.helmet, 4, ItemKodarmor.body, 4, ItemKodarmor.legs, 4, ItemKodarmor.boots, 4, 770},
-				{MCreatorTskarmour.helmet, 4, MCreatorTskarmour.body, 12, null, 0, MCreatorTskarmour.boots, 4, 2200},
+				{MCreatorTskarmour.helmet, 4, MCreatorTskarmour.body, 12, MCreatorTskarmour.legs, 10, MCreatorTskarmour.boots, 4, 2200},
 				{ItemElecgodarmor.helmet, 5, ItemElecgodarmor.body, 10, ItemElecgodarmor.legs, 8, ItemElecgodarmor.boots, 5, 1100}};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (Object[] set : sets) {
 			for (int i = 0; i < 4; i++) {
 				ItemArmor piece = (ItemArmor) set[2 * i];
-				if (piece == null)
-					continue;
 				assertSame(slots[i], piece.armorType);
 				assertEquals(set[2 * i + 1], piece.damageReduceAmount, piece.getRegistryName().toString());
 			}
 			assertEquals(set[8], ((Item) set[0]).getMaxDamage());
 		}
-		assertEquals(null, MCreatorTskarmour.legs);
 	}
 
 	@Test
@@ -110,7 +107,7 @@ class ContentTest {
 		for (Item item : ForgeRegistries.ITEMS)
 			if (item.getRegistryName().getResourceDomain().equals(TheSpiderKing.MODID))
 				modItems.add(item);
-		assertEquals(38, modItems.size());
+		assertEquals(39, modItems.size());
 		assertEquals(modItems, TabTSK.tab.displayAllRelevantItems());
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.thespiderking73;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -40,8 +39,7 @@ class ModLoadingTest {
 				if (holder == null)
 					continue;
 				Object registered = registryOf(field.getType()).getValue(new ResourceLocation(holder.value()));
-				if (!holder.value().endsWith("tskarmourlegs"))
-					assertNotNull(registered, holder.value());
+				assertNotNull(registered, holder.value());
 				assertSame(registered, field.get(null), field.toString());
 			}
 		}
@@ -52,7 +50,7 @@ class ModLoadingTest {
 		assertSame(EntityDarknessking.EntityCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("thespiderking73:darknessking")).getEntityClass());
 		assertSame(MCreatorTskarmour.helmet, ItemTskarmour.helmet);
-		assertNull(ItemTskarmour.legs);
+		assertSame(MCreatorTskarmour.legs, ItemTskarmour.legs);
 	}
 
 	private static IForgeRegistry<?> registryOf(Class<?> type) {

@@ -30,7 +30,7 @@ class ResourcesTest {
 	@Test
 	void everyModelTextureAndSoundTheCodeNamesIsShipped() throws Exception {
 		Fixture.load();
-		assertEquals(38, ModelLoader.customModels.size());
+		assertEquals(39, ModelLoader.customModels.size());
 		for (ModelResourceLocation model : ModelLoader.customModels.values())
 			assertResource(model.getResourceDomain(), "models/item/" + model.getResourcePath() + ".json");
 		for (Class<? extends Entity> entityClass : Loader.renderManager.entityRenderMap.keySet()) {
@@ -45,7 +45,7 @@ class ResourcesTest {
 				assertResource(texture.getResourceDomain(), "textures/models/armor/" + texture.getResourcePath() + "_layer_2.png");
 				armour++;
 			}
-		assertEquals(23, armour);
+		assertEquals(24, armour);
 		String sounds = new String(Files.readAllBytes(Paths.get(getClass().getClassLoader().getResource(assertResource(TheSpiderKing.MODID,
 				"sounds.json")).toURI())), StandardCharsets.UTF_8);
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS) {

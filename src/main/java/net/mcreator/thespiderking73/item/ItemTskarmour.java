@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Not loaded: MCreatorTskarmour registers this set (helmet, body and boots). These holders are
- * filled from it; no set has legs, so that holder stays null.
+ * Not loaded: MCreatorTskarmour registers this set (helmet, body, legs and boots). These holders
+ * are filled from it.
  */
 public class ItemTskarmour extends ElementsTheSpiderKing.ModElement {
 	@GameRegistry.ObjectHolder("thespiderking73:tskarmourhelmet")
