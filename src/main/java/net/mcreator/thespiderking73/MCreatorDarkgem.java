@@ -34,7 +34,7 @@ public static final Item block = null;
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// This value is set before the stack size on the next line.
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("darkgem");
 			setRegistryName("darkgem");

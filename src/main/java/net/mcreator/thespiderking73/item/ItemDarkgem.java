@@ -39,7 +39,7 @@ public class ItemDarkgem extends ElementsTheSpiderKing.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(1);
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("darkgem");
 			setRegistryName("darkgem");
