@@ -89,7 +89,7 @@ public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size. The anonymous subclass only swaps in the texture.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thespiderking73:textures/dark_mob_v3.png");
 				}
@@ -99,8 +99,8 @@ public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 				protected void func_177177_a() {
 					// The armour models are inflated by 0.5 and 1.0, so the two armour layers sit
 					// outside the body and don't overlap.
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1, true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -135,22 +135,22 @@ public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its Item. The darkgem field must already
 			// be injected.
-			return new ItemStack(ItemDarkgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDarkgem.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("thespiderking73:textures/kod_v4.png");
 				}
@@ -75,8 +75,8 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1, true);
+					this.field_177189_c = new ModelZombie(0.5f, true);
+					this.field_177186_d = new ModelZombie(1f, true);
 				}
 			});
 			return customRender;
@@ -102,7 +102,7 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			// Equips the sword at construction; MCreatorDarsword.block must be set before any
 			// spawn.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarsword.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorDarsword.block, 1));
 		}
 
 
@@ -118,22 +118,22 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDmetal_ingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDmetal_ingot.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:deth"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:deth"));
 		}
 
 		@Override
@@ -186,7 +186,7 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 		 * Drops exactly one ingot.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(ItemDmetal_ingot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(ItemDmetal_ingot.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 		 * The bar title is the display name taken when the entity is created. Later name changes
 		 * don't update it.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -220,7 +220,7 @@ public class MCreatorDarknessking extends ElementsTheSpiderKing.ModElement {
 			super.func_70071_h_();
 			// Bar progress is health over max health. For example, 2500 of 10000 shows 0.25. This
 			// runs every tick after the base update.
-			bossInfo.func_186735_a((float) (func_110143_aJ() / func_110138_aP()));
+			bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.thespiderking73;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.mcreator.thespiderking73.procedure.ProcedureTskarmourHelmetTickEvent;
@@ -46,7 +45,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				new int[]{4, 10, 12, 4}, 0, null, 5f);
 		// Each supplier defers building its piece until the list is consumed. All pieces share the
 		// one material created above.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -58,7 +57,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourhelmet").setRegistryName("tskarmourhelmet").func_77637_a(TabTSK.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -69,7 +68,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourbody").setRegistryName("tskarmourbody").func_77637_a(TabTSK.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -80,7 +79,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourlegs").setRegistryName("tskarmourlegs").func_77637_a(TabTSK.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

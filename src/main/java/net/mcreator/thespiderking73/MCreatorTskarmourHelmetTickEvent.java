@@ -27,6 +27,6 @@ public class MCreatorTskarmourHelmetTickEvent extends ElementsTheSpiderKing.ModE
 		// 60 ticks (3 seconds). Amplifier 32 is level 33. Ambient and particles are both off.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 60, (int) 32, (boolean) false, (boolean) false));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 60, 32, false, false));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.thespiderking73;
 
-import java.util.function.Supplier;
 
 import net.mcreator.thespiderking73.creativetab.TabTSK;
 import net.minecraft.block.Block;
@@ -27,10 +26,10 @@ public class MCreatorUrublock extends ElementsTheSpiderKing.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// `block` is read when this supplier runs, not here. By then it must hold the registered
 		// block, or getRegistryName throws on null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

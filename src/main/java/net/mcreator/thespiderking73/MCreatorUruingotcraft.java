@@ -14,6 +14,6 @@ public class MCreatorUruingotcraft extends ElementsTheSpiderKing.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot and awards 1 experience per item smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockUruore.block, (int) (1)), new ItemStack(ItemUruingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUruore.block, 1), new ItemStack(ItemUruingot.block, 1), 1F);
 	}
 }

@@ -21,7 +21,7 @@ public class TabTSK extends ElementsTheSpiderKing.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSceptre.block, (int) (1));
+				return new ItemStack(ItemSceptre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -302,7 +302,7 @@ public class EntityDarknessking extends ElementsTheSpiderKing.ModElement {
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// 0.2 is the upward motion given to the leap.
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.2f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -322,7 +322,7 @@ public class EntityDarknessking extends ElementsTheSpiderKing.ModElement {
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 given to the stack does not reach the
 			// caller.
-			return new ItemStack(ItemDmetal_ingot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDmetal_ingot.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -330,17 +330,17 @@ public class EntityDarknessking extends ElementsTheSpiderKing.ModElement {
 			// Each sound is looked up on every call by this exact key in
 			// SoundEvent.field_187505_a. Renaming a key here without renaming the registered sound
 			// breaks the lookup, and that includes "deth" below.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:living"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:deth"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("thespiderking73:deth"));
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class ItemDmetal_armor extends ElementsTheSpiderKing.ModElement {
 		// gives the helmet 11 × 140 = 1540 uses. Toughness is 3.3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DMETAL_ARMOR",
 				"thespiderking73:kod_armour", 140, new int[]{6, 12, 14, 6}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
 		// The helmet is the only item this element adds and the only one given a model below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

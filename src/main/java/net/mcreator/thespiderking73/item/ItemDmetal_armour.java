@@ -39,7 +39,7 @@ public class ItemDmetal_armour extends ElementsTheSpiderKing.ModElement {
 		// = 1040 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GMETAL_ARMOUR",
 				"thespiderking73:gmetal_armour", 80, new int[]{6, 6, 6, 6}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.5f);
 		// All four pieces share one material, so editing it changes the whole set.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("gmetal_armourhelmet").setRegistryName("gmetal_armourhelmet")

@@ -41,7 +41,7 @@ public class ItemElecgodarmor extends ElementsTheSpiderKing.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ELECGODARMOR", "thespiderking73:elecgodarmor", 100, new int[]{5, 8, 10,
-				5}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				5}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ArmorPiece(armormaterial, EntityEquipmentSlot.HEAD).func_77655_b("elecgodarmorhelmet").setRegistryName("elecgodarmorhelmet").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ArmorPiece(armormaterial, EntityEquipmentSlot.CHEST).func_77655_b("elecgodarmorbody").setRegistryName("elecgodarmorbody").func_77637_a(TabTSK.tab));
 		elements.items.add(() -> new ArmorPiece(armormaterial, EntityEquipmentSlot.LEGS).func_77655_b("elecgodarmorlegs").setRegistryName("elecgodarmorlegs").func_77637_a(TabTSK.tab));

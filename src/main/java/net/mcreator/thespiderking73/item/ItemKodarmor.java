@@ -42,7 +42,7 @@ public class ItemKodarmor extends ElementsTheSpiderKing.ModElement {
 		// 70 gives a 770-use helmet. The protection array runs boots, legs, chest, helmet; all
 		// four are 4 here.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARMOR", "thespiderking73:dark_armor", 70, new int[]{4, 4, 4,
-				4}, 0, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				4}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// All four suppliers share the one material. A registry name given without a domain takes
 		// the active mod id, which must be thespiderking73 to match the holders.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(TabTSK.tab));

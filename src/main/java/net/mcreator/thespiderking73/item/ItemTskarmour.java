@@ -42,7 +42,7 @@ public class ItemTskarmour extends ElementsTheSpiderKing.ModElement {
 		// Protection runs boots, legs, chest, helmet, so only the helmet's 5 takes effect.
 		// Durability 120 × 11 gives 1320 helmet uses. Enchantability is 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TSKARMOUR", "thespiderking73:fgh", 120, new int[]{4, 10, 12, 5}, 0,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3.3f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

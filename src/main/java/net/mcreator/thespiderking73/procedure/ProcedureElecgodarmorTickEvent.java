@@ -27,13 +27,13 @@ public class ProcedureElecgodarmorTickEvent extends ElementsTheSpiderKing.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared by identity, so damage, NBT and stack size are ignored.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemElecgodarmor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemElecgodarmor.helmet, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemElecgodarmor.body, (int) (1)).func_77973_b()
+						ItemElecgodarmor.body, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemElecgodarmor.legs, (int) (1)).func_77973_b()
+						ItemElecgodarmor.legs, 1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						ItemElecgodarmor.boots, (int) (1)).func_77973_b()) {
+						ItemElecgodarmor.boots, 1).func_77973_b()) {
 			// 60 ticks (3 s) at amplifier 4 (level V), with no particles. Reapplied on each check
 			// while the set is worn, so it lasts about 3 s after a piece comes off.
 			if (entity instanceof EntityLivingBase)

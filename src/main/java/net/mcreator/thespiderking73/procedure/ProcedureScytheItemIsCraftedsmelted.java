@@ -20,6 +20,6 @@ public class ProcedureScytheItemIsCraftedsmelted extends ElementsTheSpiderKing.M
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_185304_p, (int) 10);
+		itemstack.func_77966_a(Enchantments.field_185304_p, 10);
 	}
 }

@@ -27,9 +27,9 @@ public class ProcedureTskarmourHelmetTickEvent extends ElementsTheSpiderKing.Mod
 		// Either helmet in the head slot (index 3) triggers the effects. Non-players get the
 		// fallback stack and never match.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorDmetal_armor.helmet, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MCreatorDmetal_armor.helmet, 1).func_77973_b()
 				|| ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorTskarmour.helmet, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(MCreatorTskarmour.helmet, 1).func_77973_b()) {
 			// Each effect is added only when absent. check() matches on effect type alone, so an
 			// existing effect of any level or duration blocks this one.
 			if (!new Object() {

@@ -15,7 +15,7 @@ public class RecipeUruingotcraft extends ElementsTheSpiderKing.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockUruore.block, (int) (1)),
-				new ItemStack(ItemUruingot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockUruore.block, 1),
+				new ItemStack(ItemUruingot.block, 1), 0F);
 	}
 }
