@@ -173,9 +173,6 @@ public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The base collision runs first, then the procedure gets only the colliding player.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorDarknessPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -52,9 +52,6 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet chains to the superclass tick before running its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A fresh map is built on every tick. The procedure gets the wearing player
 					// under the key "entity", so the key must match what it reads.
@@ -68,9 +65,6 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Same dependency map as the helmet, but this piece runs
 					// ProcedureTskarmourHelmetTickEvent and skips the superclass call.
@@ -87,9 +81,6 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -372,9 +372,6 @@ public class EntityDarknessking extends ElementsTheSpiderKing.ModElement {
 			// super runs before the procedure. The procedure receives a fresh map holding only
 			// "entity", the colliding player, and is given no position or world.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

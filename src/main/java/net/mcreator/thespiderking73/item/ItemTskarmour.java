@@ -49,9 +49,6 @@ public class ItemTskarmour extends ElementsTheSpiderKing.ModElement {
 				// The helmet's effects come from the procedure, which checks the head slot again
 				// and only receives the entity.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
