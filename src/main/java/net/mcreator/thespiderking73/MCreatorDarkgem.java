@@ -52,7 +52,7 @@ public static final Item block = null;
 		      return 0;
 		   }
 
-		   public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		   public float func_150893_a(ItemStack itemstack, IBlockState state) {
 		      return 1F;
 		   }
 

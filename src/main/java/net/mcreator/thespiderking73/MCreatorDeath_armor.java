@@ -44,16 +44,16 @@ public class MCreatorDeath_armor extends ElementsTheSpiderKing.ModElement {
 		// Durability 64 is scaled by the vanilla per-slot base (helmet 11, chest 16, legs 15,
 		// boots 13), giving 704, 1024, 960 and 832 uses. Protection is indexed boots, legs, chest,
 		// helmet, so a full set gives 4+7+8+4 = 23 points.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEATH_ARMOR", "thespiderking73:detharmour", 64,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEATH_ARMOR", "thespiderking73:detharmour", 64,
 				new int[] { 4, 7, 8, 4 }, 0, null, 5f);
 		// Each supplier builds a new ItemArmor, but all four capture the same material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("death_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("death_armorhelmet")
 				.setRegistryName("death_armorhelmet").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("death_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("death_armorbody")
 				.setRegistryName("death_armorbody").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("death_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("death_armorlegs")
 				.setRegistryName("death_armorlegs").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("death_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("death_armorboots")
 				.setRegistryName("death_armorboots").func_77637_a(TabTSK.tab));
 	}
 

@@ -45,9 +45,9 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 		// boots 5200. Protection is boots 6, legs 12, chest 14, helmet 6, so 38 points for a full
 		// set. Textures resolve as kod_armour_layer_1 and _layer_2 under the mod's armor model
 		// folder.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DMETAL_ARMOR", "thespiderking73:kod_armour", 400,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DMETAL_ARMOR", "thespiderking73:kod_armour", 400,
 				new int[] { 6, 12, 14, 6 }, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet chains to the superclass tick before running its procedure.
@@ -62,7 +62,7 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 
 			}
 		}.func_77655_b("dmetal_armorhelmet").setRegistryName("dmetal_armorhelmet").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -76,9 +76,9 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 			}
 		}.func_77655_b("dmetal_armorbody").setRegistryName("dmetal_armorbody").func_77637_a(TabTSK.tab));
 		// No tick override, so wearing the leggings runs no procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dmetal_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("dmetal_armorlegs")
 				.setRegistryName("dmetal_armorlegs").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{

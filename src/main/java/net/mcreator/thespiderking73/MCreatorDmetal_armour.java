@@ -39,15 +39,15 @@ public class MCreatorDmetal_armour extends ElementsTheSpiderKing.ModElement {
 		// Durability 64 gives helmet 704, chest 1024, legs 960 and boots 832. Protection is boots
 		// 3, legs 6, chest 7, helmet 3, 19 points in all. The material name GMETAL_ARMOUR must
 		// stay distinct from the other sets' names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GMETAL_ARMOUR", "thespiderking73:gmetal_armour",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GMETAL_ARMOUR", "thespiderking73:gmetal_armour",
 				64, new int[] { 3, 6, 7, 3 }, 0, null, 5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gmetal_armourhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gmetal_armourhelmet")
 				.setRegistryName("gmetal_armourhelmet").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gmetal_armourbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gmetal_armourbody")
 				.setRegistryName("gmetal_armourbody").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gmetal_armourlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gmetal_armourlegs")
 				.setRegistryName("gmetal_armourlegs").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gmetal_armourboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gmetal_armourboots")
 				.setRegistryName("gmetal_armourboots").func_77637_a(TabTSK.tab));
 	}
 

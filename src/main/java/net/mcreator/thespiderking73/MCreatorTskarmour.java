@@ -41,11 +41,11 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 		// Reduction values are indexed by slot: boots 4, legs 10, chest 12, helmet 4. Durability
 		// factor 200 scales each slot's base, e.g. helmet 11 × 200 = 2200 uses. Enchantability 0,
 		// no equip sound, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TSKARMOUR", "thespiderking73:fgh", 200,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TSKARMOUR", "thespiderking73:fgh", 200,
 				new int[]{4, 10, 12, 4}, 0, null, 5f);
 		// Each supplier defers building its piece until the list is consumed. All pieces share the
 		// one material created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -54,7 +54,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourhelmet").setRegistryName("tskarmourhelmet").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -62,7 +62,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourbody").setRegistryName("tskarmourbody").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -70,7 +70,7 @@ public class MCreatorTskarmour extends ElementsTheSpiderKing.ModElement {
 				ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("tskarmourlegs").setRegistryName("tskarmourlegs").func_77637_a(TabTSK.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
