@@ -121,7 +121,7 @@ public class MCreatorDarkness extends ElementsTheSpiderKing.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.23999999463558197D, 10F, 5F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIFollow(this, 0.24F, 10F, 5F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.24));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));

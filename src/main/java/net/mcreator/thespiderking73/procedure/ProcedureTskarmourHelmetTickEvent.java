@@ -1,7 +1,5 @@
 package net.mcreator.thespiderking73.procedure;
 
-import java.util.Collection;
-
 import net.mcreator.thespiderking73.ElementsTheSpiderKing;
 import net.mcreator.thespiderking73.MCreatorDmetal_armor;
 import net.mcreator.thespiderking73.MCreatorTskarmour;
@@ -35,8 +33,7 @@ public class ProcedureTskarmourHelmetTickEvent extends ElementsTheSpiderKing.Mod
 			if (!new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pts = ((EntityLivingBase) entity).func_70651_bq();
-						for (PotionEffect effect : _pts) {
+						for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 							if (effect.func_188419_a() == MobEffects.field_180152_w)
 								return (true);
 						}
@@ -52,8 +49,7 @@ public class ProcedureTskarmourHelmetTickEvent extends ElementsTheSpiderKing.Mod
 			if (!new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pts = ((EntityLivingBase) entity).func_70651_bq();
-						for (PotionEffect effect : _pts) {
+						for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 							if (effect.func_188419_a() == MobEffects.field_76428_l)
 								return (true);
 						}
@@ -69,8 +65,7 @@ public class ProcedureTskarmourHelmetTickEvent extends ElementsTheSpiderKing.Mod
 			if (!new Object() {
 				boolean check() {
 					if (entity instanceof EntityLivingBase) {
-						Collection<PotionEffect> _pts = ((EntityLivingBase) entity).func_70651_bq();
-						for (PotionEffect effect : _pts) {
+						for (PotionEffect effect : ((EntityLivingBase) entity).func_70651_bq()) {
 							if (effect.func_188419_a() == MobEffects.field_76420_g)
 								return (true);
 						}
