@@ -66,8 +66,8 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					// Same dependency map as the helmet, but this piece runs
-					// ProcedureTskarmourHelmetTickEvent and skips the superclass call.
+					// Same dependency map and procedure as the helmet, but this piece skips the
+					// superclass call.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureTskarmourHelmetTickEvent.executeProcedure($_dependencies);
@@ -92,7 +92,7 @@ public class MCreatorDmetal_armor extends ElementsTheSpiderKing.ModElement {
 	}
 
 	/**
-	 * Client only. The holder fields must be filled by model registration, or the calls get null
+	 * Client only. The holder fields must be filled by item registration, or the calls get null
 	 * items.
 	 */
 	@SideOnly(Side.CLIENT)
